@@ -62,6 +62,7 @@ public class SimpleChat extends JavaPlugin {
 		this.getConfig().addDefault("messages.tag", "§9SimpleChat §8- §r");
 		this.getConfig().addDefault("messages.clearmessage",
 				"%player% has clear the Chat!");
+		this.getConfig().addDefault("No_Permissions", "You may not clear the Chat!");
 		// Copies any missing defaults into the loaded config so saveConfig writes them to the
 		// file; the defaults must be added before this.
 		this.getConfig().options().copyDefaults(true);

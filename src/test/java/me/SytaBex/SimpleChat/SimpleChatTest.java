@@ -25,4 +25,10 @@ public class SimpleChatTest {
 		assertEquals("\n".repeat(120) + "§9SimpleChat §8- §rSteve has clear the Chat!\n",
 				run(new Player("Steve", true), "clearglobalchat"));
 	}
+
+	@Test
+	public void othersAreRefused() {
+		assertEquals("[Alex] §9SimpleChat §8- §rYou may not clear the Chat!\n",
+				run(new Player("Alex", false), "cgc"));
+	}
 }
