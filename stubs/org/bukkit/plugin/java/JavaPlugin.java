@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's plugin base; saveConfig logs the config.
+// Stand-in for the Bukkit server's plugin base.
 package org.bukkit.plugin.java;
 
 import java.util.Properties;

@@ -27,7 +27,7 @@ public class SimpleChat extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLable, String[] args) {
 
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		String tag = this.getConfig().getString("messages.tag");
 
 		// Accepts both the full label and the cgc alias.

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class SimpleChatTest {
 
-	private String run(Player player, String label) {
+	private String run(org.bukkit.command.CommandSender player, String label) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, UTF_8));
 		SimpleChat plugin = new SimpleChat();
@@ -24,6 +24,7 @@ public class SimpleChatTest {
 	public void opClearsChat() {
 		assertEquals("\n".repeat(120) + "§9SimpleChat §8- §rSteve has clear the Chat!\n",
 				run(new Player("Steve", true), "clearglobalchat"));
+		assertEquals(run(new Player("Steve", true), "cgc"), run(() -> "Steve", "cgc"));
 	}
 
 	@Test
