@@ -27,14 +27,13 @@ public class SimpleChat extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLable, String[] args) {
 
-		CommandSender player = sender;
 		String tag = this.getConfig().getString("messages.tag");
 
 		// Accepts both the full label and the cgc alias.
 		if ((commandLable.equalsIgnoreCase("clearglobalchat")) || (commandLable.equalsIgnoreCase("cgc"))) {
-			if (!player.hasPermission("simplechat.cgc") && !player.isOp()) {
-				player.sendMessage(tag + this.getConfig().getString("No_Permissions"));
-				logger.info(tag + "Player '" + player.getName()
+			if (!sender.hasPermission("simplechat.cgc") && !sender.isOp()) {
+				sender.sendMessage(tag + this.getConfig().getString("No_Permissions"));
+				logger.info(tag + "Player '" + sender.getName()
 						+ "' not have the authority to command '/cgc'");
 				return true;
 			} else {
