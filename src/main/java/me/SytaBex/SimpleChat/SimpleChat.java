@@ -25,12 +25,12 @@ public class SimpleChat extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String commandLable, String[] args) {
+			String commandLabel, String[] args) {
 
 		String tag = this.getConfig().getString("messages.tag");
 
 		// Accepts both the full label and the cgc alias.
-		if ((commandLable.equalsIgnoreCase("clearglobalchat")) || (commandLable.equalsIgnoreCase("cgc"))) {
+		if ((commandLabel.equalsIgnoreCase("clearglobalchat")) || (commandLabel.equalsIgnoreCase("cgc"))) {
 			if (!sender.hasPermission("simplechat.cgc") && !sender.isOp()) {
 				sender.sendMessage(tag + this.getConfig().getString("No_Permissions"));
 				logger.info(tag + "Player '" + sender.getName()
